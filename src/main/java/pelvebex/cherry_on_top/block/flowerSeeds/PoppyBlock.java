@@ -1,0 +1,97 @@
+package pelvebex.cherry_on_top.block.flowerSeeds;
+
+import com.mojang.serialization.MapCodec;
+
+import pelvebex.cherry_on_top.register.ModItems;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_1935;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2302;
+import net.minecraft.class_2338;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2758;
+import net.minecraft.class_2769;
+import net.minecraft.class_3218;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+public class PoppyBlock extends class_2302 {
+    public static final MapCodec<PoppyBlock> CODEC = method_54094(PoppyBlock::new);
+    public static final int field_42775 = 2;
+
+    public MapCodec<PoppyBlock> method_53969() {
+        return CODEC;
+    }
+
+    public PoppyBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(new class_2769[]{AGE});
+    }
+
+    /**
+     * Only ages 0 and 1 have a box in SHAPES. Age 2 would overrun the two-element array.
+     */
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return SHAPES[this.method_9829(state)];
+    }
+
+    protected class_2758 method_9824() {
+        return AGE;
+    }
+
+    /**
+     * This 2 must match both the age == 2 check below and the two SHAPES entries.
+     */
+    public int method_9827() {
+        return 2;
+    }
+
+    protected class_1935 method_9832() {
+        return ModItems.POPPY_SEEDS;
+    }
+
+    /**
+     * At age 2 the result is another block's default state, so this block needs no age-2 shape.
+     */
+    public class_2680 method_9828(int age) {
+        return age == 2 ? class_2246.field_10449.method_9564() : super.method_9828(age);
+    }
+
+    /**
+     * The parent tick runs only when the draw from 3 is nonzero. A draw of 0 skips it.
+     */
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        if (random.method_43048(3) != 0) {
+            super.method_9514(state, world, pos, random);
+        }
+
+    }
+
+    protected int method_9831(class_1937 world) {
+        return 1;
+    }
+
+    public static final class_2758 AGE;
+    private static final float field_42777 = 3.0F;
+    private static final class_265[] SHAPES;
+    private static final int field_44479 = 1;
+
+    static {
+        AGE = class_2741.field_12521;
+        SHAPES = new class_265[]{
+                method_9541((double)5.0F, (double)0.0F, (double)5.0F, (double)11.0F, (double)6.0F, (double)11.0F),
+                method_9541((double)5.0F, (double)0.0F, (double)5.0F, (double)11.0F, (double)10.0F, (double)11.0F)
+        };
+    }
+
+}
