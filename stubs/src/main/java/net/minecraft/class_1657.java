@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's PlayerEntity (class_1657).
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+    public boolean spectator;
+
+    public class_1657(class_1937 world) {
+        super(null, world);
+    }
+
+    @Override
+    public boolean method_7325() {
+        return spectator;
+    }
+}

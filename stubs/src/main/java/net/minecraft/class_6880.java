@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RegistryEntry (class_6880) and RegistryEntry.Reference (class_6883).
+package net.minecraft;
+
+public interface class_6880<T> {
+    T value();
+
+    record class_6883<T>(class_2960 id, T value) implements class_6880<T> {
+    }
+}
