@@ -2,6 +2,7 @@ package pelvebex.cherry_on_top;
 
 import pelvebex.cherry_on_top.register.ModBlocks;
 import pelvebex.cherry_on_top.register.ModEvents;
+import pelvebex.cherry_on_top.register.ModItemGroups;
 import pelvebex.cherry_on_top.register.ModItems;
 import pelvebex.cherry_on_top.register.ModPotions;
 import pelvebex.cherry_on_top.register.ModSounds;
@@ -30,6 +31,7 @@ public class CherryOnTop implements ModInitializer {
 		ModPotions.register();
 		ModEvents.registerEvents();
 		ModBlocks.register();
+		ModItemGroups.empty();
 		ModLootTableModifiers.modifyLootTables();
 
 		// add compost values

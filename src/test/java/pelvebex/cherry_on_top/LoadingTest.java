@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import net.fabricmc.fabric.impl.content.registry.CompostingChanceRegistryImpl;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -58,5 +59,24 @@ class LoadingTest {
                 "minecraft:levitation", new class_1293(class_1294.field_5902, 500),
                 "minecraft:long_glowing", new class_1293(class_1294.field_5912, 3400),
                 "minecraft:long_levitation", new class_1293(class_1294.field_5902, 1000)), potions);
+    }
+
+    @Test
+    void compostChancesArePerItem() {
+        Map<class_1792, Float> chances = CompostingChanceRegistryImpl.INSTANCE.chances;
+        assertEquals(25, chances.size());
+        assertEquals(0.85f, chances.get(ModItems.SEED_PACKET));
+        assertEquals(0.85f, chances.get(ModItems.MYCELIUM_FIBRE_PACKET));
+        for (class_1792 loose : List.of(ModItems.GRASS_SEEDS, ModItems.MYCELIUM_FIBRES, ModItems.FLOAT_FLOWER_SEEDS, ModItems.ALLIUM_SEEDS,
+                ModItems.AZURE_BLUET_SEEDS, ModItems.BLUE_ORCHID_SEEDS, ModItems.CORNFLOWER_SEEDS, ModItems.DANDELION_SEEDS,
+                ModItems.LILY_OF_THE_VALLEY_SEEDS, ModItems.ORANGE_TULIP_SEEDS, ModItems.OXEYE_DAISY_SEEDS, ModItems.PINK_TULIP_SEEDS,
+                ModItems.POPPY_SEEDS, ModItems.RED_TULIP_SEEDS, ModItems.WHITE_TULIP_SEEDS)) {
+            assertEquals(0.30f, chances.get(loose), loose.toString());
+        }
+        for (class_2248 roots : List.of(ModBlocks.OAK_STRING_ROOTS, ModBlocks.SPRUCE_STRING_ROOTS, ModBlocks.BIRCH_STRING_ROOTS,
+                ModBlocks.JUNGLE_STRING_ROOTS, ModBlocks.ACACIA_STRING_ROOTS, ModBlocks.CHERRY_STRING_ROOTS,
+                ModBlocks.DARK_OAK_STRING_ROOTS, ModBlocks.MANGROVE_STRING_ROOTS)) {
+            assertEquals(0.50f, chances.get(roots.method_8389()), roots.toString());
+        }
     }
 }
