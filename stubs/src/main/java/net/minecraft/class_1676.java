@@ -16,6 +16,11 @@ public class class_1676 extends class_1297 {
         this.owner = owner;
     }
 
+    /** The host: this projectile hits something. */
+    public void hit(class_239 hitResult) {
+        method_7488(hitResult);
+    }
+
     protected void method_7488(class_239 hitResult) {
         if (hitResult instanceof class_3966 entityHit) {
             method_7454(entityHit);
