@@ -20,11 +20,11 @@ public class class_1937 implements class_1922 {
 
     @Override
     public class_2680 method_8320(class_2338 pos) {
-        return blocks.getOrDefault(new class_2338(pos), class_2246.field_10124.method_9564());
+        return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
     }
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-        blocks.put(new class_2338(pos), state);
+        blocks.put(pos, state);
         return true;
     }
 
@@ -33,7 +33,7 @@ public class class_1937 implements class_1922 {
     }
 
     public int method_22339(class_2338 pos) {
-        return light.getOrDefault(new class_2338(pos), 0);
+        return light.getOrDefault(pos, 0);
     }
 
     public boolean method_8649(class_1297 entity) {

@@ -81,11 +81,7 @@ public class Launcher {
             return;
         }
         for (Class<?> bootstrap : List.of(class_2246.class, class_1802.class, class_1847.class, class_1294.class, class_7706.class)) {
-            try {
-                Class.forName(bootstrap.getName(), true, Launcher.class.getClassLoader());
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
+            loadClass(bootstrap.getName());
         }
         class_7923.ALL.forEach(registry -> VANILLA_IDS.put(registry, new HashSet<>(registry.entries.keySet())));
         modJson = readJson("fabric.mod.json");
