@@ -78,6 +78,7 @@ class FlowerSeedsTest {
 
             class_3218 world = plant(seeds, 9);
             assertEquals(0, age(world));
+            assertEquals(seeds, ((class_2302) crop).method_9574(world, CROP, crop.method_9564()).method_7909(), "pick block");
             while (world.method_8320(CROP).method_26204() == crop && age(world) == 0) {
                 world.method_8320(CROP).method_26199(world, CROP, random);
             }

@@ -26,6 +26,11 @@ public abstract class class_2302 extends class_2248 {
         return class_1802.field_8116;
     }
 
+    /** Pick block: a stack of the seeds item. */
+    public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) {
+        return new class_1799(method_9832());
+    }
+
     protected int method_9831(class_1937 world) {
         return 2 + world.method_8409().method_43048(4);
     }

@@ -57,7 +57,7 @@ public class WhiteTulipBlock extends class_2302 {
     }
 
     protected class_1935 method_9832() {
-        return ModItems.POPPY_SEEDS;
+        return ModItems.WHITE_TULIP_SEEDS;
     }
 
     /**
