@@ -36,7 +36,7 @@ class MusicDiscTest {
         class_2960 id = class_2960.method_60655("cherry_on_top", "seedier_place");
         assertEquals(id, settings.jukeboxSong.method_29177());
 
-        class_9793 song = (class_9793) Launcher.runDatagen().get(class_7924.field_52176).entries.get(ModJukeboxSongs.SEEDIER_PLACE);
+        class_9793 song = (class_9793) Launcher.runDatagen().get(class_7924.field_52176).get(ModJukeboxSongs.SEEDIER_PLACE);
         assertEquals(id, ModJukeboxSongs.SEEDIER_PLACE.method_29177());
         assertSame(class_7923.field_41172.method_10223(id), song.soundEvent().value());
         assertEquals("jukebox_song.cherry_on_top.seedier_place", song.description().key());

@@ -15,13 +15,13 @@ public class class_7877 {
     }
 
     /** Runs every bootstrap function into its own registerable, by registry key. */
-    public Map<class_5321<?>, class_7891<?>> build() {
+    public class_7225.class_7874 build() {
         Map<class_5321<?>, class_7891<?>> built = new LinkedHashMap<>();
         bootstraps.forEach((key, bootstrap) -> {
             class_7891<?> entries = new class_7891<>();
             bootstrap.accept(entries);
             built.put(key, entries);
         });
-        return built;
+        return new class_7225.class_7874(built);
     }
 }

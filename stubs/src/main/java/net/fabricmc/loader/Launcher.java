@@ -26,7 +26,6 @@ import net.minecraft.class_5321;
 import net.minecraft.class_6880;
 import net.minecraft.class_7706;
 import net.minecraft.class_7877;
-import net.minecraft.class_7891;
 import net.minecraft.class_7924;
 import net.minecraft.class_7923;
 
@@ -45,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -70,7 +70,7 @@ public class Launcher {
             System.out.println("brewing " + id(recipe.input()) + " + " + recipe.ingredient() + " -> " + id(recipe.output()));
         }
         if (List.of(args).contains("datagen")) {
-            runDatagen().forEach((registry, entries) -> entries.entries.forEach((key, value) ->
+            runDatagen().forEach((registry, entries) -> entries.forEach((key, value) ->
                     System.out.println("datagen " + registry.value() + " " + key.method_29177() + " " + value)));
         }
     }
@@ -101,16 +101,21 @@ public class Launcher {
         return registry.entries.keySet().stream().filter(id -> !VANILLA_IDS.get(registry).contains(id)).toList();
     }
 
-    /** Data generation: each fabric-datagen entry point, then the bootstrap functions it added to the registry builder. */
-    public static Map<class_5321<?>, class_7891<?>> runDatagen() {
+    /** Data generation: each fabric-datagen entry point, its registries, then what the providers of its packs write. */
+    public static Map<class_5321<?>, Map<class_5321<?>, Object>> runDatagen() {
         load();
-        class_7877 registryBuilder = new class_7877();
+        Map<class_5321<?>, Map<class_5321<?>, Object>> written = new LinkedHashMap<>();
         for (Object entry : entrypoints("fabric-datagen")) {
             DataGeneratorEntrypoint datagen = (DataGeneratorEntrypoint) entry;
-            datagen.onInitializeDataGenerator(new FabricDataGenerator());
+            FabricDataGenerator generator = new FabricDataGenerator();
+            class_7877 registryBuilder = new class_7877();
+            datagen.onInitializeDataGenerator(generator);
             datagen.buildRegistry(registryBuilder);
+            generator.registries.complete(registryBuilder.build());
+            generator.packs.forEach(pack -> pack.providers.forEach(provider -> provider.run().forEach((registry, entries) ->
+                    written.computeIfAbsent(registry, key -> new LinkedHashMap<>()).putAll(entries))));
         }
-        return registryBuilder.build();
+        return written;
     }
 
     /** Builds a tab: its own entries, then the Fabric listeners of its key. */
