@@ -1,6 +1,7 @@
 package pelvebex.cherry_on_top;
 
 import pelvebex.cherry_on_top.register.ModBlocks;
+import pelvebex.cherry_on_top.register.ModEntities;
 import pelvebex.cherry_on_top.register.ModEvents;
 import pelvebex.cherry_on_top.register.ModItemGroups;
 import pelvebex.cherry_on_top.register.ModItems;
@@ -31,6 +32,7 @@ public class CherryOnTop implements ModInitializer {
 		ModPotions.register();
 		ModEvents.registerEvents();
 		ModBlocks.register();
+		ModEntities.register();
 		ModItemGroups.empty();
 		ModLootTableModifiers.modifyLootTables();
 

@@ -1,18 +1,22 @@
 package pelvebex.cherry_on_top;
 
 import pelvebex.cherry_on_top.register.ModBlocks;
+import pelvebex.cherry_on_top.register.ModEntities;
 import pelvebex.cherry_on_top.register.ModItems;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1802;
 import net.minecraft.class_1921;
 import net.minecraft.class_2246;
 import net.minecraft.class_7706;
+import net.minecraft.class_953;
 
 /**
- * Client-only setup: render layers for the blocks and placement of entries in the creative tabs.
+ * Client-only setup: render layers for the blocks, the gel's entity renderer and placement of
+ * entries in the creative tabs.
  * Nothing here runs on a dedicated server.
  */
 public class CherryOnTopClient implements ClientModInitializer {
@@ -47,6 +51,9 @@ public class CherryOnTopClient implements ClientModInitializer {
 		// blocks share.
 		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.GLOWING_GEL, class_1921.method_23583());
 		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.FLOATING_BLOCK, class_1921.method_23583());
+
+		// The thrown gel is drawn as its item, like a snowball.
+		EntityRendererRegistry.register(ModEntities.GLOW_GEL, class_953::new);
 
 		// addBefore inserts right in front of the anchor each time. Repeated calls on one anchor
 		// therefore leave the entries in call order ahead of it. The seeds at 103-114 show up in

@@ -1,6 +1,7 @@
 package pelvebex.cherry_on_top;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import pelvebex.cherry_on_top.entity.GlowGelEntity;
@@ -10,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -22,9 +24,12 @@ import net.minecraft.class_2398;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_2769;
+import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
+import net.minecraft.class_7923;
+import net.minecraft.class_953;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -91,5 +96,15 @@ class GlowGelEntityTest {
         }
         assertEquals(17f, blaze.health);
         assertEquals(20f, other.health);
+    }
+
+    @Test
+    void thrownGelHasItsOwnTypeThatReloadsAsGelAndIsDrawn() {
+        class_3218 world = new class_3218();
+        for (GlowGelEntity gel : List.of(new GlowGelEntity(world, new class_1309(null, world)), new GlowGelEntity(world, 0.5, 64.5, 0.5))) {
+            assertEquals(class_2960.method_60655("cherry_on_top", "glow_gel"), class_7923.field_41177.getId(gel.type));
+            assertInstanceOf(GlowGelEntity.class, gel.type.method_5883(world));
+            assertInstanceOf(class_953.class, EntityRendererRegistry.RENDERERS.get(gel.type).method_32166(null));
+        }
     }
 }

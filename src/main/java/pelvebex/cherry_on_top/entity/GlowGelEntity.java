@@ -1,6 +1,7 @@
 package pelvebex.cherry_on_top.entity;
 
 import pelvebex.cherry_on_top.register.ModBlocks;
+import pelvebex.cherry_on_top.register.ModEntities;
 
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -38,17 +39,17 @@ public class GlowGelEntity extends class_3857
     }
 
     /**
-     * Both convenience constructors always use class_1299.field_6068 as the entity type, whatever
-     * type the first constructor would be given.
+     * Both convenience constructors use the mod's own ModEntities.GLOW_GEL type, so the entity is
+     * spawned and reloaded as gel.
      */
     public GlowGelEntity(class_1937 world, class_1309 owner)
     {
-        super(class_1299.field_6068, owner, world);
+        super(ModEntities.GLOW_GEL, owner, world);
     }
 
     public GlowGelEntity(class_1937 world, double x, double y, double z)
     {
-        super(class_1299.field_6068, x, y, z, world);
+        super(ModEntities.GLOW_GEL, x, y, z, world);
     }
 
     /**

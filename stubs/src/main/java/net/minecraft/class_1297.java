@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's Entity (class_1297): a world and a position.
+// Stand-in for Minecraft's Entity (class_1297): a type, a world and a position.
 package net.minecraft;
 
 public class class_1297 {
+    public final class_1299<?> type;
     private final class_1937 world;
     private class_243 pos = new class_243(0, 0, 0);
     public boolean removed;
 
     public class_1297(class_1299<?> type, class_1937 world) {
+        this.type = type;
         this.world = world;
     }
 
