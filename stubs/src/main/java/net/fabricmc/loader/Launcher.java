@@ -112,8 +112,7 @@ public class Launcher {
             datagen.onInitializeDataGenerator(generator);
             datagen.buildRegistry(registryBuilder);
             generator.registries.complete(registryBuilder.build());
-            generator.packs.forEach(pack -> pack.providers.forEach(provider -> provider.run().forEach((registry, entries) ->
-                    written.computeIfAbsent(registry, key -> new LinkedHashMap<>()).putAll(entries))));
+            generator.packs.forEach(pack -> pack.providers.forEach(provider -> provider.run(written)));
         }
         return written;
     }

@@ -20,15 +20,17 @@ public abstract class FabricDynamicRegistryProvider {
 
     public abstract String method_10321();
 
-    /** The host: what this provider writes, by registry and then by entry key. */
-    public Map<class_5321<?>, Map<class_5321<?>, Object>> run() {
-        Entries entries = new Entries();
-        configure(registriesFuture.join(), entries);
-        return entries.written;
+    /** The host: adds what this provider writes to written, by registry and then by entry key. */
+    public void run(Map<class_5321<?>, Map<class_5321<?>, Object>> written) {
+        configure(registriesFuture.join(), new Entries(written));
     }
 
     public static final class Entries {
-        private final Map<class_5321<?>, Map<class_5321<?>, Object>> written = new LinkedHashMap<>();
+        private final Map<class_5321<?>, Map<class_5321<?>, Object>> written;
+
+        private Entries(Map<class_5321<?>, Map<class_5321<?>, Object>> written) {
+            this.written = written;
+        }
 
         public <T> void addAll(class_7225.class_7226<T> registry) {
             written.computeIfAbsent(registry.registry(), key -> new LinkedHashMap<>()).putAll(registry.entries());
