@@ -92,8 +92,8 @@ public class RedTulipBlock extends class_2302 {
     static{
         AGE = class_2741.field_12521;
         SHAPES = new class_265[]{
-                method_9541((double)5.0F, (double)0.0F, (double)5.0F, (double)11.0F, (double)6.0F, (double)11.0F),
-                method_9541((double)5.0F, (double)0.0F, (double)5.0F, (double)11.0F, (double)10.0F, (double)11.0F),
+                method_9541(5.0, 0.0, 5.0, 11.0, 6.0, 11.0),
+                method_9541(5.0, 0.0, 5.0, 11.0, 10.0, 11.0),
         };
     }
 }

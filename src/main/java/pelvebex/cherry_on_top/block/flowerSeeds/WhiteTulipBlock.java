@@ -16,7 +16,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
@@ -35,7 +34,7 @@ public class WhiteTulipBlock extends class_2302 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{AGE});
+        builder.method_11667(AGE);
     }
 
     /**
@@ -90,8 +89,8 @@ public class WhiteTulipBlock extends class_2302 {
     static {
         AGE = class_2741.field_12521;
         SHAPES = new class_265[]{
-                method_9541((double)5.0F, (double)0.0F, (double)5.0F, (double)11.0F, (double)6.0F, (double)11.0F),
-                method_9541((double)5.0F, (double)0.0F, (double)5.0F, (double)11.0F, (double)10.0F, (double)11.0F)
+                method_9541(5.0, 0.0, 5.0, 11.0, 6.0, 11.0),
+                method_9541(5.0, 0.0, 5.0, 11.0, 10.0, 11.0)
         };
     }
 
