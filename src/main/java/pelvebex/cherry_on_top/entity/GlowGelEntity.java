@@ -20,7 +20,6 @@ import net.minecraft.class_2392;
 import net.minecraft.class_2394;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
-import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -72,8 +71,8 @@ public class GlowGelEntity extends class_3857
     }
 
     /**
-     * Only status 3 does anything here. That is the byte method_7488 sends at line 168, so both
-     * values must change together.
+     * Only status 3 does anything here. That is the byte method_7488 sends, so both values must
+     * change together.
      */
     public void method_5711(byte status)
     {
@@ -97,12 +96,12 @@ public class GlowGelEntity extends class_3857
         class_1297 entity = entityHitResult.method_17782();
         // Only class_1545 targets take 3 damage. Others are still passed to method_5643, but with
         // 0.
-        int i = entity instanceof class_1545 ? 3 : 0;
-        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), (float)i);
+        int damage = entity instanceof class_1545 ? 3 : 0;
+        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), damage);
         // The effect is added after the damage call, and only to class_1309 targets, with duration
         // 200.
-        if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5912, 200));
+        if (entity instanceof class_1309 livingEntity) {
+            livingEntity.method_6092(new class_1293(class_1294.field_5912, 200));
         }
     }
 
@@ -146,27 +145,27 @@ public class GlowGelEntity extends class_3857
                                             && !this.method_37908().method_8320(class_2338.method_49638(new class_243(this.method_43390().field_1352, this.method_43390().field_1351, this.method_43390().field_1350 - 0.75))).method_27852(ModBlocks.GLOWING_GEL)
                                             && !this.method_37908().method_8320(class_2338.method_49638(new class_243(this.method_43390().field_1352, this.method_43390().field_1351, this.method_43390().field_1350 - 0.75))).method_27852(class_2246.field_10382)) {
                                         // -z side: field_12489.
-                                        this.method_37908().method_8501(new class_2338(hitPos), ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12489, true));
+                                        this.method_37908().method_8501(hitPos, ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12489, true));
                                     }
                                 } else {
                                     // -y side: field_12546.
-                                    this.method_37908().method_8501(new class_2338(hitPos), ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12546, true));
+                                    this.method_37908().method_8501(hitPos, ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12546, true));
                                 }
                             } else {
                                 // -x side: field_12527.
-                                this.method_37908().method_8501(new class_2338(hitPos), ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12527, true));
+                                this.method_37908().method_8501(hitPos, ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12527, true));
                             }
                         } else {
                             // +z side: field_12540.
-                            this.method_37908().method_8501(new class_2338(hitPos), ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12540, true));
+                            this.method_37908().method_8501(hitPos, ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12540, true));
                         }
                     } else {
                         // +y side: field_12519.
-                        this.method_37908().method_8501(new class_2338(hitPos), ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12519, true));
+                        this.method_37908().method_8501(hitPos, ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12519, true));
                     }
                 } else {
                     // +x side: field_12487. Exactly one side property is set per placement.
-                    this.method_37908().method_8501(new class_2338(hitPos), ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12487, true));
+                    this.method_37908().method_8501(hitPos, ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12487, true));
                 }
             } else if (this.method_37908().method_8320(hitPos).method_27852(class_2246.field_10382)) {
                 if (this.method_37908().method_8320(class_2338.method_49638(new class_243(this.method_43390().field_1352 + 0.75, this.method_43390().field_1351, this.method_43390().field_1350))).method_26215()
@@ -187,24 +186,22 @@ public class GlowGelEntity extends class_3857
                                     if (!this.method_37908().method_8320(class_2338.method_49638(new class_243(this.method_43390().field_1352, this.method_43390().field_1351, this.method_43390().field_1350 - 0.75))).method_26215()
                                             && !this.method_37908().method_8320(class_2338.method_49638(new class_243(this.method_43390().field_1352, this.method_43390().field_1351, this.method_43390().field_1350 - 0.75))).method_27852(ModBlocks.GLOWING_GEL)
                                             && !this.method_37908().method_8320(class_2338.method_49638(new class_243(this.method_43390().field_1352, this.method_43390().field_1351, this.method_43390().field_1350 - 0.75))).method_27852(class_2246.field_10382)) {
-                                        // The cast back to class_2680 lets the second method_11657
-                                        // call chain on the result.
-                                        this.method_37908().method_8501(new class_2338(hitPos), ((class_2680) ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12489, true)).method_11657(class_2741.field_12508, true));
+                                        this.method_37908().method_8501(hitPos, ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12489, true).method_11657(class_2741.field_12508, true));
                                     }
                                 } else {
-                                    this.method_37908().method_8501(new class_2338(hitPos), ((class_2680) ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12546, true)).method_11657(class_2741.field_12508, true));
+                                    this.method_37908().method_8501(hitPos, ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12546, true).method_11657(class_2741.field_12508, true));
                                 }
                             } else {
-                                this.method_37908().method_8501(new class_2338(hitPos), ((class_2680) ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12527, true)).method_11657(class_2741.field_12508, true));
+                                this.method_37908().method_8501(hitPos, ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12527, true).method_11657(class_2741.field_12508, true));
                             }
                         } else {
-                            this.method_37908().method_8501(new class_2338(hitPos), ((class_2680) ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12540, true)).method_11657(class_2741.field_12508, true));
+                            this.method_37908().method_8501(hitPos, ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12540, true).method_11657(class_2741.field_12508, true));
                         }
                     } else {
-                        this.method_37908().method_8501(new class_2338(hitPos), ((class_2680) ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12519, true)).method_11657(class_2741.field_12508, true));
+                        this.method_37908().method_8501(hitPos, ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12519, true).method_11657(class_2741.field_12508, true));
                     }
                 } else {
-                    this.method_37908().method_8501(new class_2338(hitPos), ((class_2680) ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12487, true)).method_11657(class_2741.field_12508, true));
+                    this.method_37908().method_8501(hitPos, ModBlocks.GLOWING_GEL.method_9564().method_11657(class_2741.field_12487, true).method_11657(class_2741.field_12508, true));
                 }
             }
         }
