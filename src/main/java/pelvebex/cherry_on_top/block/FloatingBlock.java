@@ -17,8 +17,7 @@ public class FloatingBlock extends class_8923 {
 
     protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
         // Effects are applied on the server side only.
-        if (!world.field_9236 && entity instanceof class_1309) {
-            class_1309 livingEntity = (class_1309) entity;
+        if (!world.field_9236 && entity instanceof class_1309 livingEntity) {
             // Re-applied on every contact, so it wears off about 3 seconds (60 ticks) after the
             // last one.
             livingEntity.method_6092(new class_1293(class_1294.field_5902, 60));

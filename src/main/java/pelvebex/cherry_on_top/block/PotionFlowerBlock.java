@@ -39,8 +39,7 @@ public class PotionFlowerBlock extends class_2356 {
 
     // Applies the flower's first stew effect to living entities touching it
     protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
-        if (!world.field_9236 && entity instanceof class_1309) {
-            class_1309 livingEntity = (class_1309) entity;
+        if (!world.field_9236 && entity instanceof class_1309 livingEntity) {
             // Uses only the first entry's effect type, for a fixed 60 ticks; that entry's own
             // duration is ignored. An empty effects list throws here.
             livingEntity.method_6092(new class_1293(this.method_53233().comp_2416().getFirst().comp_1838(), 60));

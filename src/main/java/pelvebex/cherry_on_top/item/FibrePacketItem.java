@@ -54,8 +54,8 @@ public class FibrePacketItem extends class_1792 implements class_8234 {
             class_1799 itemStack = context.method_8041();
             // Only server-side players receive the criterion trigger. A client player or a null
             // player skips it.
-            if (playerEntity instanceof class_3222) {
-                class_174.field_24478.method_23889((class_3222) playerEntity, blockPos, itemStack);
+            if (playerEntity instanceof class_3222 serverPlayer) {
+                class_174.field_24478.method_23889(serverPlayer, blockPos, itemStack);
             }
 
             // Durability is charged to the slot of the hand that was used, so the right stack

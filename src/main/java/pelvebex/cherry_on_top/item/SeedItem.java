@@ -49,8 +49,8 @@ public class SeedItem extends class_1792 {
             class_1799 itemStack = context.method_8041();
             // Only server-side players receive the criterion trigger. A client player or a null
             // player skips it.
-            if (playerEntity instanceof class_3222) {
-                class_174.field_24478.method_23889((class_3222) playerEntity, blockPos, itemStack);
+            if (playerEntity instanceof class_3222 serverPlayer) {
+                class_174.field_24478.method_23889(serverPlayer, blockPos, itemStack);
             }
 
             // One item is consumed before the block changes.
