@@ -33,7 +33,7 @@ public class CherryOnTop implements ModInitializer {
 		ModEvents.registerEvents();
 		ModBlocks.register();
 		ModEntities.register();
-		ModItemGroups.empty();
+		ModItemGroups.register();
 		ModLootTableModifiers.modifyLootTables();
 
 		// add compost values

@@ -56,7 +56,7 @@ public class CherryOnTopClient implements ClientModInitializer {
 		EntityRendererRegistry.register(ModEntities.GLOW_GEL, class_953::new);
 
 		// addBefore inserts right in front of the anchor each time. Repeated calls on one anchor
-		// therefore leave the entries in call order ahead of it. The seeds at 103-114 show up in
+		// therefore leave the entries in call order ahead of it. The flower seeds below show up in
 		// the order they are listed.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(content -> {
 			content.addAfter(class_1802.field_42711, ModItems.FLOAT_FLOWER_SEEDS);

@@ -12,7 +12,7 @@ import net.minecraft.class_7924;
 
 public class ModItemGroups {
     /**
-     * Registry key for the mod's creative tab; the registry entry is created by empty().
+     * Registry key for the mod's creative tab; the registry entry is created by register().
      */
     private static final class_5321<class_1761> ITEM_GROUP = class_5321.method_29179(
             class_7924.field_44688,
@@ -23,7 +23,7 @@ public class ModItemGroups {
      * Registers the creative tab; must run once during init, since registering the same key twice
      * would fail.
      */
-    public static void empty() {
+    public static void register() {
         class_2378.method_39197(
                 class_7923.field_44687,
                 ITEM_GROUP,
