@@ -32,7 +32,7 @@ public class FibreItem extends class_1792 {
      * Memoized so the map is built on first use rather than at class load, which lets the
      * registered block fields be read by then. It holds only one entry, keyed by the dirt block.
      */
-    public static final Supplier<ImmutableBiMap<Object, Object>> SEEDLESS_TO_SEEDED = Suppliers.memoize(() -> ImmutableBiMap.builder()
+    public static final Supplier<ImmutableBiMap<class_2248, class_2248>> SEEDLESS_TO_SEEDED = Suppliers.memoize(() -> ImmutableBiMap.<class_2248, class_2248>builder()
             .put(class_2246.field_10566, ModBlocks.FIBROUS_DIRT).build());
 
     public FibreItem(class_1792.class_1793 settings) {
@@ -74,6 +74,6 @@ public class FibreItem extends class_1792 {
      * state. An empty result means the block is not in the map.
      */
     public static Optional<class_2680> getSeededState(class_2680 state) {
-        return Optional.ofNullable((class_2248) SEEDLESS_TO_SEEDED.get().get(state.method_26204())).map(block -> block.method_34725(state));
+        return Optional.ofNullable(SEEDLESS_TO_SEEDED.get().get(state.method_26204())).map(block -> block.method_34725(state));
     }
 }

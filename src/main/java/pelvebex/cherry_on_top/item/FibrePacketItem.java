@@ -37,7 +37,7 @@ public class FibrePacketItem extends class_1792 implements class_8234 {
      * Memoized so the map is built on first use rather than at class load, which lets the
      * registered block fields be read by then. It holds only one entry, dirt.
      */
-    public static final Supplier<ImmutableBiMap<Object, Object>> SEEDLESS_TO_SEEDED = Suppliers.memoize(() -> ImmutableBiMap.builder()
+    public static final Supplier<ImmutableBiMap<class_2248, class_2248>> SEEDLESS_TO_SEEDED = Suppliers.memoize(() -> ImmutableBiMap.<class_2248, class_2248>builder()
             .put(class_2246.field_10566, ModBlocks.FIBROUS_DIRT).build());
 
     public FibrePacketItem(class_1792.class_1793 settings) {
@@ -80,7 +80,7 @@ public class FibrePacketItem extends class_1792 implements class_8234 {
      * carried over to the new state.
      */
     public static Optional<class_2680> getSeededState(class_2680 state) {
-        return Optional.ofNullable((class_2248) SEEDLESS_TO_SEEDED.get().get(state.method_26204())).map(block -> block.method_34725(state));
+        return Optional.ofNullable(SEEDLESS_TO_SEEDED.get().get(state.method_26204())).map(block -> block.method_34725(state));
     }
 
     @Override
